@@ -1872,13 +1872,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // sKeys holds Integer values. The null test on the next line is what keeps an unknown tag from
-    // throwing a NullPointerException when the result is unboxed to int.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // sKeys holds Integer values. The null test in the return below is what keeps an unknown tag
+    // from throwing a NullPointerException when the result is unboxed to int.
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // For example, "layout/webview_0" gives R.layout.webview, while "layout/webview_1" and
     // "webview" both give 0. The key must match the whole string, including the "layout/" prefix
     // and the "_0" suffix.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
